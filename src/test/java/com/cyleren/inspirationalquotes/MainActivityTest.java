@@ -107,7 +107,7 @@ public class MainActivityTest {
         assertTrue(expected > 0);
     }
 
-    private void search(SearchView search, String text) {
+    static void search(SearchView search, String text) {
         search.setQuery(text, false);
         // The filter runs on its own thread and publishes on the main one.
         for (Looper looper : ShadowLooper.getAllLoopers()) {

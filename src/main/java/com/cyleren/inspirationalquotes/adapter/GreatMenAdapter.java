@@ -1,6 +1,7 @@
 package com.cyleren.inspirationalquotes.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyleren.inspirationalquotes.QuetsListActivity;
 import com.cyleren.inspirationalquotes.R;
 import com.cyleren.inspirationalquotes.model.Quets;
 
@@ -55,6 +57,16 @@ public class GreatMenAdapter extends RecyclerView.Adapter<GreatMenAdapter.MyView
         holder.image.setImageResource(quets.getImage());
         holder.name.setText(quets.getName());
         holder.years.setText(quets.getYears());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(mContext, QuetsListActivity.class);
+                intent.putExtra("id", String.valueOf(quets.getId()));
+                intent.putExtra("tag", quets.getTag());
+                intent.putExtra("name", quets.getName());
+                mContext.startActivity(intent);
+            }
+        });
     }
 
     @Override
