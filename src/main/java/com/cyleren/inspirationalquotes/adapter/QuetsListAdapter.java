@@ -1,6 +1,7 @@
 package com.cyleren.inspirationalquotes.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyleren.inspirationalquotes.QuetsListDetailsActivity;
 import com.cyleren.inspirationalquotes.R;
 import com.cyleren.inspirationalquotes.model.Quets;
 
@@ -42,8 +44,17 @@ public class QuetsListAdapter extends RecyclerView.Adapter<QuetsListAdapter.MyVi
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder holder, int position) {
+    public void onBindViewHolder(MyViewHolder holder, final int position) {
         holder.quote.setText(mList.get(position).getName());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(mContext, QuetsListDetailsActivity.class);
+                intent.putExtra("pos", String.valueOf(position));
+                intent.putExtra("name", mName);
+                mContext.startActivity(intent);
+            }
+        });
     }
 
     @Override
