@@ -116,7 +116,6 @@ public class AndroidResources {
         }
 
         swapInApk(apk);
-        String appPackage = null;
         try (Stream<Path> files = Files.walk(gen)) {
             for (Path f : (Iterable<Path>) files.filter(f -> f.toString().endsWith("R.java"))::iterator) {
                 Files.writeString(f, swapInJava(Files.readString(f)));
@@ -124,7 +123,7 @@ public class AndroidResources {
         }
         Matcher m = PACKAGE.matcher(Files.readString(base.resolve("src/main/AndroidManifest.xml")));
         m.find();
-        appPackage = m.group(1);
+        String appPackage = m.group(1);
         checkIds(pinned, readR(Files.readString(gen.resolve(appPackage.replace('.', '/') + "/R.java"))));
 
         Path config = target.resolve("robolectric-config/com/android/tools/test_config.properties");
