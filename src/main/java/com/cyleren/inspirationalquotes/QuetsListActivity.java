@@ -176,10 +176,9 @@ public class QuetsListActivity extends AppCompatActivity {
      */
     private void delkarnegi() {
 
-       // QuetsList is never assigned in this class, so it must already hold a list before this
-       // runs. If it is still null, this first add throws NullPointerException and nothing is
-       // appended. Every entry gets the same 0 and empty string, so the text is the only argument
-       // that differs between entries. Entries are appended in the order of these lines, after
+       // onCreate assigns QuetsList a fresh list before it calls this, so the first add has a
+       // list to append to. Every entry gets the same 0 and empty string, so the text is the
+       // only argument that differs between entries. Entries are appended in the order of these lines, after
        // whatever the list already holds. For example, a list of 10 items grows to 176.
        QuetsList.add(new Quets(0,"“Two men looked out from prison bars,one saw the mud, the other saw stars. “",""));
        // The literals use typographic quote marks and apostrophes, which are non-ASCII. The file

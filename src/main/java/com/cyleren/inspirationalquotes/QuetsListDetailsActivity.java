@@ -14,7 +14,7 @@ import com.cyleren.inspirationalquotes.model.Utils;
 public class QuetsListDetailsActivity extends AppCompatActivity {
 
     private int position = 0;
-    public static ViewPager viewPager;
+    private ViewPager viewPager;
     String name="";
 
     @Override
