@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
         GreatMenList = new ArrayList<>();
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
         // The adapter gets the list while it is still empty. It is filled in loaddata, which then
         // notifies the adapter.
         mAdapter =new GreatMenAdapter(GreatMenList, this);
@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
         loaddata();
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

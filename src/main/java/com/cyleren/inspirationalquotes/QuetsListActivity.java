@@ -50,7 +50,7 @@ public class QuetsListActivity extends AppCompatActivity {
         String tag = getIntent().getStringExtra("tag");
         String name = getIntent().getStringExtra("name");
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
         mAdapter = new QuetsListAdapter(QuetsList, this,name);
         // The RecyclerView's own size does not depend on how many quotes the adapter holds.
@@ -152,7 +152,7 @@ public class QuetsListActivity extends AppCompatActivity {
         }
 
         //*********************Admob********************************
-        final AdView mAdView= (AdView) findViewById(R.id.adView);
+        final AdView mAdView= findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         mAdView.loadAd(request);
         // The margin is applied only once a banner has actually loaded, so the list keeps its full

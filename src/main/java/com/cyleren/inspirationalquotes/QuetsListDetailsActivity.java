@@ -34,7 +34,7 @@ public class QuetsListDetailsActivity extends AppCompatActivity {
         // Pages come from QuetsListActivity's static list, and position indexes into that same
         // list.
         QuetsDetailsAdapter adapter = new QuetsDetailsAdapter(QuetsListDetailsActivity.this, QuetsListActivity.QuetsList,name);
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(adapter);
 
         // This is called after setAdapter so there are pages to select from.

@@ -44,7 +44,7 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
 
         System.out.println("Title: " + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.my_recycler_view);
+        RecyclerView list = activity.findViewById(R.id.my_recycler_view);
         for (int i = 0; i < list.getChildCount(); i++) {
             System.out.println("Row: " + texts(list.getChildAt(i)));
         }

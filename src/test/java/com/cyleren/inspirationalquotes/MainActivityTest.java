@@ -32,7 +32,7 @@ public class MainActivityTest {
     @Before
     public void launch() {
         activity = QuetsListActivityTest.launchMain();
-        list = (RecyclerView) activity.findViewById(R.id.my_recycler_view);
+        list = activity.findViewById(R.id.my_recycler_view);
     }
 
     @Test

@@ -32,7 +32,7 @@ public class QuetsListActivityTest {
 
     /** Taps the row at the given position of a list and returns the activity it starts. */
     static Intent tap(android.app.Activity activity, int position) {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.my_recycler_view);
+        RecyclerView list = activity.findViewById(R.id.my_recycler_view);
         list.getChildAt(position).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -53,9 +53,9 @@ public class QuetsListActivityTest {
 
         QuetsListActivity list = launchList(intent);
         assertEquals("A. P. J. Abdul Kalam", list.getSupportActionBar().getTitle());
-        RecyclerView rows = (RecyclerView) list.findViewById(R.id.my_recycler_view);
+        RecyclerView rows = list.findViewById(R.id.my_recycler_view);
         assertEquals(170, rows.getAdapter().getItemCount());
-        TextView first = (TextView) rows.getChildAt(0).findViewById(R.id.quote);
+        TextView first = rows.getChildAt(0).findViewById(R.id.quote);
         assertTrue(first.getText().toString().startsWith("“Dr APJ Abdul Kalam, popularly known as"));
     }
 
@@ -89,7 +89,7 @@ public class QuetsListActivityTest {
         shadowOf(list).clickMenuItem(R.id.rate);
         assertEquals(Intent.ACTION_VIEW, shadowOf(list).getNextStartedActivity().getAction());
 
-        RecyclerView rows = (RecyclerView) list.findViewById(R.id.my_recycler_view);
+        RecyclerView rows = list.findViewById(R.id.my_recycler_view);
         int expected = (int) (list.getResources().getDimension(R.dimen.ll_height237dp)
                 / list.getResources().getDisplayMetrics().density);
         assertEquals(expected, ((RelativeLayout.LayoutParams) rows.getLayoutParams()).bottomMargin);

@@ -31,7 +31,7 @@ public class QuetsListDetailsActivityTest {
         QuetsListDetailsActivity details =
                 Robolectric.buildActivity(QuetsListDetailsActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ViewPager pager = (ViewPager) details.findViewById(R.id.viewpager);
+        ViewPager pager = details.findViewById(R.id.viewpager);
         String third = QuetsListActivity.QuetsList.get(2).getName();
         assertEquals(2, pager.getCurrentItem());
         assertEquals(third, pageOnScreen(pager));

@@ -39,9 +39,9 @@ public class GreatMenAdapter extends RecyclerView.Adapter<GreatMenAdapter.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.image);
-            name = (TextView) view.findViewById(R.id.name);
-            years = (TextView) view.findViewById(R.id.years);
+            image = view.findViewById(R.id.image);
+            name = view.findViewById(R.id.name);
+            years = view.findViewById(R.id.years);
         }
     }
 

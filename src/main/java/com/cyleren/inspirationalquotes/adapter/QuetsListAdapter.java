@@ -33,7 +33,7 @@ public class QuetsListAdapter extends RecyclerView.Adapter<QuetsListAdapter.MyVi
 
         public MyViewHolder(View view) {
             super(view);
-            quote = (TextView) view.findViewById(R.id.quote);
+            quote = view.findViewById(R.id.quote);
         }
     }
 
