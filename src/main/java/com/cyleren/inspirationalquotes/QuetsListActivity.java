@@ -763,7 +763,7 @@ public class QuetsListActivity extends AppCompatActivity {
         // call, this entry is index 0 and each following line is one index higher. Inserting,
         // removing or reordering a line here shifts the index of every entry after it.
         QuetsList.add(new Quets(0, "“Rule your mind or it will rule you. “", ""));
-        // Line 37 adds exactly the same text again. ArrayList keeps duplicates, so both entries
+        // The entry at 22 adds exactly the same text again. ArrayList keeps duplicates, so both entries
         // count toward the size and occupy separate indices.
         QuetsList.add(new Quets(0, "“You only lose what you cling to. “", ""));
         QuetsList.add(new Quets(0, "“No matter how hard the past, you can always begin. “", ""));
@@ -771,7 +771,7 @@ public class QuetsListActivity extends AppCompatActivity {
         QuetsList.add(new Quets(0, "“Your worst enemy cannot harm you as much as your own unguarded thoughts. “", ""));
         QuetsList.add(new Quets(0, "“You will not be punished for your anger, you will be punished by your anger. “", ""));
         QuetsList.add(new Quets(0, "“The quieter you become, the more you can hear. “", ""));
-        // Line 89 repeats this text exactly; both copies are stored.
+        // The entry at 74 repeats this text exactly; both copies are stored.
         QuetsList.add(new Quets(0, "“If you light a lamp for somebody, it will also brighten your path. “", ""));
         QuetsList.add(new Quets(0, "“Train your mind to see something good in everything. “", ""));
         QuetsList.add(new Quets(0, "“Every morning we are born again. What we do today is what matters most. “", ""));
@@ -779,7 +779,7 @@ public class QuetsListActivity extends AppCompatActivity {
         QuetsList.add(new Quets(0, "“Let the past make you better, not  bitter. “", ""));
         QuetsList.add(new Quets(0, "“We are what we think. All that we are arises with our thoughts. With our thoughts, we make  the world.  “", ""));
         QuetsList.add(new Quets(0, "“Happiness will never come to those who fail to appreciate what they already have. “", ""));
-        // Line 81 has the same words but a different number of trailing spaces before the closing
+        // The entry at 66 has the same words but a different number of trailing spaces before the closing
         // mark, so a plain string comparison treats the two as different texts.
         QuetsList.add(new Quets(0, "“The trouble is, you think you have time. “", ""));
         QuetsList.add(new Quets(0, "“Do not dwell in the past, do not dream of the future, concentrate the mind on the present  moment. “", ""));
@@ -789,7 +789,7 @@ public class QuetsListActivity extends AppCompatActivity {
         QuetsList.add(new Quets(0, "“However many holy words you read, however many you speak, what good will they do you if you do not act on upon them? “", ""));
         QuetsList.add(new Quets(0, "“The whole secret of existence is to have no fear. “", ""));
         QuetsList.add(new Quets(0, "“No one saves us but ourselves. No one can and no one may. We ourselves must walk the path. “", ""));
-        // Same text as line 16; this second copy still gets its own index.
+        // Same text as the entry at 1; this second copy still gets its own index.
         QuetsList.add(new Quets(0, "“You only lose what you cling to. “", ""));
         QuetsList.add(new Quets(0, "“Three things can not hide for long: the Moon, the Sun and the Truth. “", ""));
         QuetsList.add(new Quets(0, "“Holding on to anger is like grasping a hot coal with the intent of throwing it at someone  else; you are the one who gets burned. “", ""));
@@ -834,7 +834,7 @@ public class QuetsListActivity extends AppCompatActivity {
         QuetsList.add(new Quets(0, "“Those who have failed to work toward the truth have missed the purpose of living. “", ""));
         QuetsList.add(new Quets(0, "“Happiness comes when your work and words are of benefit to others. “", ""));
         QuetsList.add(new Quets(0, "“Praise and blame, gain and loss, pleasure and sorrow come and go like the wind. To be happy,  rest like a giant tree in the midst of them all. “", ""));
-        // Differs from line 29 only in trailing whitespace; both are kept as separate entries.
+        // Differs from the entry at 14 only in trailing whitespace; both are kept as separate entries.
         QuetsList.add(new Quets(0, "“The trouble is, you think you have time.  “", ""));
         QuetsList.add(new Quets(0, "“You are the community now. Be a lamp for yourselves. Be your own refuge. Seek for no other. All things must pass. Strive on diligently. Don’t give up. “", ""));
         QuetsList.add(new Quets(0, "“You throw thorns, falling in my silence they become flowers. “", ""));
@@ -902,7 +902,7 @@ public class QuetsListActivity extends AppCompatActivity {
         QuetsList.add(new Quets(0, "“The five skandhas are the holding mass of matter, feelings, perceptions, impulses and the   holding mass of consciousness. “", ""));
         QuetsList.add(new Quets(0, "“The Buddha dissuades beings from the notion of a self, and then through emptiness liberates  them from samsara. “", ""));
         QuetsList.add(new Quets(0, "“To conquer oneself is a greater task than conquering others. “", ""));
-        // Line 49 has the same words, but that copy has no space before the closing mark, so the
+        // The entry at 34 has the same words, but that copy has no space before the closing mark, so the
         // two strings are not equal.
         QuetsList.add(new Quets(0, "“Pain is certain, suffering is optional. “", ""));
         QuetsList.add(new Quets(0, "“You are like the yellow leaf. The messengers of death are at hand. You are to travel far away.  What will you take with you? “", ""));
@@ -910,7 +910,7 @@ public class QuetsListActivity extends AppCompatActivity {
         QuetsList.add(new Quets(0, "“What we think, we become. “", ""));
         QuetsList.add(new Quets(0, "“Health is the greatest gift, contentment the greatest wealth, faithfulness the best relationship. “", ""));
         QuetsList.add(new Quets(0, "“Peace comes from within. Do not seek it without. “", ""));
-        // Line 129 has the same words but begins with an extra space and has more trailing spaces,
+        // The entry at 114 has the same words but begins with an extra space and has more trailing spaces,
         // so the two strings differ.
         QuetsList.add(new Quets(0, "“What you think, you become. What you feel, you attract. What you imagine, you create. “", ""));
         QuetsList.add(new Quets(0, "“Each morning we are born again. What we do today is what matters most. “", ""));
@@ -918,10 +918,10 @@ public class QuetsListActivity extends AppCompatActivity {
         QuetsList.add(new Quets(0, "“Meditate. Live purely. Be quiet. Do you work with mastery. Like the moon, come out from behind  the clouds! Shine. “", ""));
         QuetsList.add(new Quets(0, "“Thousands of candles can be lighted from a single candle, and the life of the candle will not be shortened. Happiness never decreases by being shared. “", ""));
         QuetsList.add(new Quets(0, "“Work out your own salvation. Do not depend on others. “", ""));
-        // Close to line 17, which ends with "begin" instead of "begin again"; both are kept as
+        // Close to the entry at 2, which ends with "begin" instead of "begin again"; both are kept as
         // separate entries.
         QuetsList.add(new Quets(0, "“No matter how hard the past, you can always begin again. “", ""));
-        // Line 32 adds exactly the same text; both copies are stored.
+        // The entry at 17 adds exactly the same text; both copies are stored.
         QuetsList.add(new Quets(0, "“You yourself, as much as anybody in the entire universe, deserve your love and affection. “", ""));
         QuetsList.add(new Quets(0, "“ Easy to do are things that are bad and harmful to oneself. But exceedingly difficult to do are  things that are good and beneficial.“", ""));
         QuetsList.add(new Quets(0, "“The greatest victory is the one over oneself. “", ""));
@@ -947,21 +947,21 @@ public class QuetsListActivity extends AppCompatActivity {
         QuetsList.add(new Quets(0, "“Respect is earned. Honesty is appreciated. Trust is gained. Loyalty is returned. “", ""));
         QuetsList.add(new Quets(0, "“Speak in such a way that others love to listen you; listen in such a way that others love to  speak you. “", ""));
         QuetsList.add(new Quets(0, "“Never argue with someone who believes their own lies. “", ""));
-        // Line 45 adds exactly the same text, so the list holds it twice.
+        // The entry at 30 adds exactly the same text, so the list holds it twice.
         QuetsList.add(new Quets(0, "“If you truly loved yourself, you could never hurt another. “", ""));
         QuetsList.add(new Quets(0, "“Whoever cares to learn will always find a teacher. “", ""));
         QuetsList.add(new Quets(0, "“Life is like a book; some chapters sad, some happy, some exciting. But if you never turn the  page. You will never know what the next chapter holds. “", ""));
         QuetsList.add(new Quets(0, "“All wrong-doing arises because of mind. If mind is transformed can wrong-doing remain?  “", ""));
         QuetsList.add(new Quets(0, "“Your work is to discover your work and then with all your heart to give yourself to it.  “", ""));
         QuetsList.add(new Quets(0, "“Even death is not to be feared by one who has lived wisely. “", ""));
-        // Line 105 adds exactly the same text, including its trailing spaces; both copies are
+        // The entry at 90 adds exactly the same text, including its trailing spaces; both copies are
         // stored.
         QuetsList.add(new Quets(0, "“People with opinions just go around bothering one another.  “", ""));
         QuetsList.add(new Quets(0, "“ Whatever words we utter should be chosen with care for people will hear them and be influenced  by them for good or ill.“", ""));
         QuetsList.add(new Quets(0, "“Hatred does not cease through hatred at any time. Hatred ceases through love. This is an  unalterable law.  “", ""));
-        // Line 24 adds exactly the same text. Line 150 differs from it only in the first word.
+        // The entry at 9 adds exactly the same text. The entry at 135 differs from it only in the first word.
         QuetsList.add(new Quets(0, "“Every morning we are born again. What we do today is what matters most. “", ""));
-        // Line 85 has the same words, but it uses a straight apostrophe and this line uses a curly
+        // The entry at 70 has the same words, but it uses a straight apostrophe and this line uses a curly
         // one, so the two strings are not equal.
         QuetsList.add(new Quets(0, "“It is a man’s own mind, not his enemy or foe, that lures him to evil ways. “", ""));
         QuetsList.add(new Quets(0, "“It is in the nature of things that joy arises in a person free from remorse. “", ""));
@@ -973,11 +973,11 @@ public class QuetsListActivity extends AppCompatActivity {
         QuetsList.add(new Quets(0, "“A disciplined mind brings happiness.  “", ""));
         QuetsList.add(new Quets(0, "“The one in whom no longer exist the craving and thirst that perpetuate becoming; how could you   track that Awakened one, trackless, and of limitless range. “", ""));
         QuetsList.add(new Quets(0, "“With fools, there is no companionship. Rather than to live with men who are selfish, vain,  quarrelsome, and obstinate, let a man walk alone. “", ""));
-        // The text begins with two opening quote marks. Apart from that it matches line 43, so the
+        // The text begins with two opening quote marks. Apart from that it matches the entry at 28, so the
         // two strings differ.
         QuetsList.add(new Quets(0, "““Your purpose in life is to find your purpose and give your whole heart and soul to it. “", ""));
         QuetsList.add(new Quets(0, "“If you do not change direction, you may end up where you are heading. “", ""));
-        // Line 137 has the same words but one comma more, before "and", so the two strings differ.
+        // The entry at 122 has the same words but one comma more, before "and", so the two strings differ.
         QuetsList.add(new Quets(0, "“There are these five clinging-aggregates: form, feeling, perception, impulses and  consciousness. “", ""));
         QuetsList.add(new Quets(0, "“Better than a thousand hollow words, is one word that brings peace. “", ""));
         QuetsList.add(new Quets(0, "“Everything that has a beginning has an ending… make peace with that and all will be will. “", ""));
@@ -4382,7 +4382,7 @@ public class QuetsListActivity extends AppCompatActivity {
         QuetsList.add(new Quets(0,"“Whenever a person conceals a thing in his heart it manifests itself through unintentional words from his tongue and (in) the expressions of his face. “",""));
         QuetsList.add(new Quets(0,"“He who gallops with loose rein collides with death.  “",""));
         // This text holds only the two quote marks and a space, yet it still takes a slot in the
-        // list. On an empty list it sits at index 77 (94 − 17), and anything that counts or shows
+        // list. On an empty list it sits at index 77, and anything that counts or shows
         // entries will include it.
         QuetsList.add(new Quets(0,"“ “",""));
         QuetsList.add(new Quets(0,"“There is no wealth like wisdom, no destitution like ignorance, no inheritance like refinement and no support like consultation. “",""));
@@ -4438,7 +4438,7 @@ public class QuetsListActivity extends AppCompatActivity {
         QuetsList.add(new Quets(0,"“Forgive the shortcomings of people of virtue and honor because when they fall into error Allah raises them up.  “",""));
         QuetsList.add(new Quets(0,"“A wise man first thinks and then speaks and a fool speaks first and then thinks. “",""));
         QuetsList.add(new Quets(0,"“It is easier to turn a mountain into dust than to create love in a heart that filled with hatred. “",""));
-        // Nearly the same text as the entry at 68, but the spacing and one verb form differ, so
+        // Nearly the same text as the entry at 51, but the spacing and one verb form differ, so
         // the two are not equal as strings.
         QuetsList.add(new Quets(0,"“Keep in touch with the one who forgotten you, and forgive those who wronged you, and do not   stop praying for the best for those who love you. “",""));
         QuetsList.add(new Quets(0,"“Meet people in such a manner that if you die they should weep for you and if you live they should long for you. “",""));
@@ -4467,7 +4467,7 @@ public class QuetsListActivity extends AppCompatActivity {
         QuetsList.add(new Quets(0,"“Do not criticize too much. Too much criticism leads to hate and a bad behavior.” “",""));
         QuetsList.add(new Quets(0,"“ Don’t show pleasure in somebody’s downfall, for you have no knowledge of what the future holds  in store for you.“",""));
         QuetsList.add(new Quets(0,"“ The strongest amongst you is he who subdues his self.“",""));
-        // Same text as the entry at 78, 93 positions earlier, so a lookup by text finds the
+        // Same text as the entry at 61, 93 positions earlier, so a lookup by text finds the
         // earlier one first.
         QuetsList.add(new Quets(0,"“Through patience, great things are accomplished. “",""));
         QuetsList.add(new Quets(0,"“Don’t use sharpness of your speech on the mother who taught you how to speak. “",""));
@@ -4479,13 +4479,13 @@ public class QuetsListActivity extends AppCompatActivity {
         QuetsList.add(new Quets(0,"“Do for this life as if you live forever, do for the afterlife as if you die tomorrow. “",""));
         QuetsList.add(new Quets(0,"“The best knowledge is that which benefits the listener. “",""));
         QuetsList.add(new Quets(0,"“The biggest shame is, to mock at something that you have in yourself. “",""));
-        // Same text as the entry at 117. Removing duplicates by text would keep only one of the
+        // Same text as the entry at 100. Removing duplicates by text would keep only one of the
         // two and shift later indices by one.
         QuetsList.add(new Quets(0,"“Don’t follow majority follow the truth. “",""));
         QuetsList.add(new Quets(0,"“ Remembering Allah is the light of intellect, the life of the souls, and the polishing of the  hearts.“",""));
         QuetsList.add(new Quets(0,"“ Don’t talk about your riches in front of poor..“",""));
         QuetsList.add(new Quets(0,"“A man’s measure is his will. “",""));
-        // Same text as the entry at 138. Like the other repeats, it keeps its own slot because
+        // Same text as the entry at 121. Like the other repeats, it keeps its own slot because
         // entries are added without any check for equal text.
         QuetsList.add(new Quets(0,"“The best deed of a great man is to forgive and forget. “",""));
         QuetsList.add(new Quets(0,"“You must be humble, as it is one of the greatest forms of worship “",""));
